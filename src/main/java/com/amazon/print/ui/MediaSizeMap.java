@@ -24,7 +24,7 @@ public class MediaSizeMap {
         Map<String, Integer> lookup = new HashMap<>();
         // NA
         lookup.put("na_index-3x5_3x5in",
-                R.string.printer_state__check_printer);
+                R.string.na_index_3x5_3x5in);
         // Only the full name is registered here, so a short alias for this size would not resolve.
         lookup.put("na_personal_3.625x6.5in", R.string.na_personal_3_625x6_5in);
         // Most sizes are entered twice: a short alias and a full name of the form
