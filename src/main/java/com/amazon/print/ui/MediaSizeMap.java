@@ -128,9 +128,9 @@ public class MediaSizeMap {
         lookup.put("na_f_44x68in", R.string.na_f_44x68in);
 
         // ISO
-        lookup.put("iso-a10", R.string.iso_a10_26x37mm);
         // ISO sizes in millimetres follow the same pattern as above: "iso-a4" is the alias,
         // "iso_a4_210x297mm" is the full name.
+        lookup.put("iso-a10", R.string.iso_a10_26x37mm);
         lookup.put("iso_a10_26x37mm", R.string.iso_a10_26x37mm);
         lookup.put("iso-a9", R.string.iso_a9_37x52mm);
         lookup.put("iso_a9_37x52mm", R.string.iso_a9_37x52mm);
@@ -290,10 +290,10 @@ public class MediaSizeMap {
         lookup.put("iso_sra0_900x1280mm", R.string.iso_sra0_900x1280mm);
 
         // OM
-        lookup.put("om_small-photo_100x150mm",
-                R.string.om_small_photo_100x150mm);
         // The section headings above only group entries. Lookup ignores them, and a key's prefix
         // (om_, jis_, jpn_, prc_, roc_) is just part of the string.
+        lookup.put("om_small-photo_100x150mm",
+                R.string.om_small_photo_100x150mm);
         lookup.put("om_wide-photo_100x200mm", R.string.om_wide_photo_100x200mm);
         lookup.put("om_italian_110x230mm", R.string.om_italian_110x230mm);
         lookup.put("om_postfix_114x229mm", R.string.om_postfix_114x229mm);
@@ -309,10 +309,10 @@ public class MediaSizeMap {
         lookup.put("om_invite_220x220mm", R.string.om_invite_220x220mm);
 
         // JIS, JPN
-        lookup.put("jis-b10", R.string.jis_b10_32x45mm);
         // The JIS B series has different sizes from the ISO B series with the same number. For
         // example B5 is 182x257mm here and 176x250mm under ISO. The jis and iso keys must stay
         // mapped to their own resources.
+        lookup.put("jis-b10", R.string.jis_b10_32x45mm);
         lookup.put("jis_b10_32x45mm", R.string.jis_b10_32x45mm);
         lookup.put("jis-b9", R.string.jis_b9_45x64mm);
         lookup.put("jis_b9_45x64mm", R.string.jis_b9_45x64mm);
@@ -372,9 +372,9 @@ public class MediaSizeMap {
         lookup.put("prc_10_324x458mm", R.string.prc_10_324x458mm);
 
         // ROC
-        lookup.put("roc_16k_7.75x10.75in", R.string.roc_16k_7_75x10_75in);
         // ROC sizes are given in inches even though the neighbouring groups use millimetres. The
         // unit suffix in the key has to match the ID exactly.
+        lookup.put("roc_16k_7.75x10.75in", R.string.roc_16k_7_75x10_75in);
         lookup.put("roc_8k_10.75x15.5in", R.string.roc_8k_10_75x15_5in);
 
         // Wrapped read-only so that no caller can add or replace entries. Any put, remove or clear
